@@ -57,7 +57,7 @@ public class Itens_peidososSwordItem extends ModSuperPeidosoModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Reads the ingot field when repair is checked, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ModSuperPeidosoItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("itens_peidosos_sword"));

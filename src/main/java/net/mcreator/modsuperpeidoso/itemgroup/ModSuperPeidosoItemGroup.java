@@ -8,7 +8,7 @@ public class ModSuperPeidosoItemGroup {
 	public static final ItemGroup tab = new ItemGroup("mod_super_peidoso") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Itens_peidososSwordItem.block, (int) (1));
+			return new ItemStack(Itens_peidososSwordItem.block, 1);
 		}
 	};
 }

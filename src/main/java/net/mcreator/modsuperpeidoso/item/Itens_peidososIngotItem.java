@@ -1,7 +1,5 @@
 package net.mcreator.modsuperpeidoso.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.modsuperpeidoso.ModSuperPeidosoModElements;
 import net.mcreator.modsuperpeidoso.itemgroup.ModSuperPeidosoItemGroup;
 import net.minecraft.item.Item;
@@ -18,7 +16,7 @@ public class Itens_peidososIngotItem extends ModSuperPeidosoModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(ModSuperPeidosoItemGroup.tab))
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ModSuperPeidosoItemGroup.tab))
 				.setRegistryName("itens_peidosos_ingot"));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.modsuperpeidoso.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.modsuperpeidoso.ModSuperPeidosoModElements;
 import net.mcreator.modsuperpeidoso.itemgroup.ModSuperPeidosoItemGroup;
 import net.minecraft.item.IItemTier;
@@ -27,7 +25,7 @@ public class Itens_peidososSwordItem extends ModSuperPeidosoModElements.ModEleme
 	@Override
 	public void initElements() {
 		// The supplier delays building the sword until items are registered.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// max uses
 			public int func_200926_a() {
 				return 100038;
